@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final String f_19607_ = "fire_resistance";
+	public static final String f_19597_ = "slowness";
+}
